@@ -1,0 +1,15 @@
+package net.mcreator.tramwajarze.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties given at registration.
+ */
+public class TramwajarzAlloyItem extends Item {
+	public TramwajarzAlloyItem(Item.Properties properties) {
+		super(properties);
+		
+	}
+	
+	
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tramwajarze.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties given at registration.
+ */
+public class TramwajerzedClayItem extends Item {
+	public TramwajerzedClayItem(Item.Properties properties) {
+		super(properties);
+	}
+}
