@@ -1,0 +1,32 @@
+package net.mcreator.tramwajarze.network;
+
+import net.mcreator.tramwajarze.TramwajarzeMod;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record TramwajerzedbookguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<TramwajerzedbookguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TramwajarzeMod.MODID, "tramwajerzedbookgui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TramwajerzedbookguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new TramwajerzedbookguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<TramwajerzedbookguiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TramwajerzedbookguiButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		TramwajerzedbookPageButtonMessage.handleButtonAction(entity, 1, buttonID, x, y, z);
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private double x, y, z;
+	public Entity(EntityType<?> entityType, Level level) { this.level = level; }
+	public Level level() { return level; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+}

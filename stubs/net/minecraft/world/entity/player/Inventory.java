@@ -1,0 +1,27 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.*;
+
+public class Inventory extends SimpleContainer {
+	public final Player player;
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++)
+			if (getItem(i).isEmpty() || getItem(i).getItem() == stack.getItem()) {
+				int moved = Math.min(stack.getCount(), 64 - getItem(i).getCount());
+				setItem(i, new ItemStack(stack.getItem(), getItem(i).getCount() + moved));
+				stack.setCount(stack.getCount() - moved);
+			}
+	}
+	public int countItem(Item item) {
+		int count = 0;
+		for (int i = 0; i < getContainerSize(); i++)
+			count += getItem(i).getItem() == item ? getItem(i).getCount() : 0;
+		return count;
+	}
+}
