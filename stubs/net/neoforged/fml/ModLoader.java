@@ -1,4 +1,4 @@
-// NeoForge stand-in for the loader: finds the mod, builds its bus, posts the events once and sets up single player.
+// NeoForge stand-in: the loader, run once.
 package net.neoforged.fml;
 
 import java.io.File;

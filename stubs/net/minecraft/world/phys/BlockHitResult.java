@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos getBlockPos) {
+public record BlockHitResult() {
 }

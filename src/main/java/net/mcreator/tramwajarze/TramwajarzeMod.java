@@ -6,7 +6,6 @@ import net.mcreator.tramwajarze.init.TramwajarzeModItems;
 import net.mcreator.tramwajarze.init.TramwajarzeModMenus;
 import net.mcreator.tramwajarze.init.TramwajarzeModTabs;
 import net.mcreator.tramwajarze.network.Tramwajerzedbookgui6ButtonMessage;
-import net.mcreator.tramwajarze.network.TramwajerzedbookPageButtonMessage;
 import net.mcreator.tramwajarze.network.TramwajerzedbookguiButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -28,8 +27,7 @@ public class TramwajarzeMod {
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
-		registrar.playToServer(TramwajerzedbookguiButtonMessage.TYPE, TramwajerzedbookguiButtonMessage.STREAM_CODEC, TramwajerzedbookguiButtonMessage::handleData);
-		registrar.playToServer(Tramwajerzedbookgui6ButtonMessage.TYPE, Tramwajerzedbookgui6ButtonMessage.STREAM_CODEC, Tramwajerzedbookgui6ButtonMessage::handleData);
-		registrar.playToServer(TramwajerzedbookPageButtonMessage.TYPE, TramwajerzedbookPageButtonMessage.STREAM_CODEC, TramwajerzedbookPageButtonMessage::handleData);
+		registrar.playToServer(TramwajerzedbookguiButtonMessage.TYPE, TramwajerzedbookguiButtonMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> TramwajerzedbookguiButtonMessage.handleButtonAction(context.player(), message.page(), message.buttonID(), message.x(), message.y(), message.z())));
+		registrar.playToServer(Tramwajerzedbookgui6ButtonMessage.TYPE, Tramwajerzedbookgui6ButtonMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> Tramwajerzedbookgui6ButtonMessage.handleButtonAction(context.player(), message.buttonID(), message.x(), message.y(), message.z())));
 	}
 }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-	public record Layer(ResourceLocation textureId) { }
+	public record Layer() { }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
@@ -17,11 +17,5 @@ public class Inventory extends SimpleContainer {
 				setItem(i, new ItemStack(stack.getItem(), getItem(i).getCount() + moved));
 				stack.setCount(stack.getCount() - moved);
 			}
-	}
-	public int countItem(Item item) {
-		int count = 0;
-		for (int i = 0; i < getContainerSize(); i++)
-			count += getItem(i).getItem() == item ? getItem(i).getCount() : 0;
-		return count;
 	}
 }

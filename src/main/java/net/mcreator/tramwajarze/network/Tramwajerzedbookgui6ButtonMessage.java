@@ -6,7 +6,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record Tramwajerzedbookgui6ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Tramwajerzedbookgui6ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TramwajarzeMod.MODID, "tramwajerzedbookgui_6_buttons"));
@@ -22,11 +21,7 @@ public record Tramwajerzedbookgui6ButtonMessage(int buttonID, int x, int y, int 
 		return TYPE;
 	}
 
-	public static void handleData(final Tramwajerzedbookgui6ButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		TramwajerzedbookPageButtonMessage.handleButtonAction(entity, 6, buttonID, x, y, z);
+		TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 6, buttonID, x, y, z);
 	}
 }

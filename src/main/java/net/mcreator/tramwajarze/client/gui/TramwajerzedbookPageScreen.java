@@ -1,6 +1,6 @@
 package net.mcreator.tramwajarze.client.gui;
 
-import net.mcreator.tramwajarze.network.TramwajerzedbookPageButtonMessage;
+import net.mcreator.tramwajarze.network.TramwajerzedbookguiButtonMessage;
 import net.mcreator.tramwajarze.world.inventory.TramwajerzedbookguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -12,8 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * A guide book page laid out like page 1, sharing its title and button texts. Escape closes it as
- * it closes any container screen.
+ * A guide book page laid out like page 1, with its title and buttons. Escape closes it.
  */
 public abstract class TramwajerzedbookPageScreen extends AbstractContainerScreen<TramwajerzedbookguiMenu> {
 	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("tramwajarze:textures/screens/book_background_texture_je.png");
@@ -46,7 +45,7 @@ public abstract class TramwajerzedbookPageScreen extends AbstractContainerScreen
 	}
 
 	private void pressButton(int buttonID) {
-		ClientPacketDistributor.sendToServer(new TramwajerzedbookPageButtonMessage(page, buttonID, menu.x, menu.y, menu.z));
-		TramwajerzedbookPageButtonMessage.handleButtonAction(menu.entity, page, buttonID, menu.x, menu.y, menu.z);
+		ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(page, buttonID, menu.x, menu.y, menu.z));
+		TramwajerzedbookguiButtonMessage.handleButtonAction(menu.entity, page, buttonID, menu.x, menu.y, menu.z);
 	}
 }
