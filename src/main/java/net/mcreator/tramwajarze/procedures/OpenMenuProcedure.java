@@ -17,9 +17,9 @@ public class OpenMenuProcedure {
 	 * Opens a menu at the block containing x, y, z for a server player; client players get nothing.
 	 */
 	public static void execute(Entity entity, double x, double y, double z, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
-			_ent.openMenu(new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = BlockPos.containing(x, y, z);
+			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.empty();
@@ -28,10 +28,10 @@ public class OpenMenuProcedure {
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-					extraData.writeBlockPos(_bpos);
+					extraData.writeBlockPos(pos);
 					return menu.create(id, inventory, extraData);
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }

@@ -4,9 +4,7 @@ import net.mcreator.tramwajarze.init.TramwajarzeModItems;
 import net.mcreator.tramwajarze.init.TramwajarzeModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Slot0ChangeFromAlloyerProcedure {
 	/**
@@ -17,18 +15,16 @@ public class Slot0ChangeFromAlloyerProcedure {
 		if (entity == null)
 			return;
 		// Sprawdza czy w 0 slocie menu alloyera jest TramwajarzShellNuggetItem i czy jest ich 18
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TramwajarzeModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(0)).getItem()
+		if ((entity instanceof Player player && player.containerMenu instanceof TramwajarzeModMenus.MenuAccessor menu
+				? menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY)
 				.getItem() == TramwajarzeModItems.TRAMWAJARZ_SHELL_NUGGET.get()
 				&& getAmountInGUISlot(entity, 0) == 18) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TramwajarzeModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) (18));
-				ItemStack _setstack4 = new ItemStack((ItemLike) TramwajarzeModItems.TRAMWAJARZ_ALLOY.get()).copy();
-				_setstack4.setCount((int) 1);
-				((Slot) _menu.getSlots().get(1)).set(_setstack4);
+			if (entity instanceof Player player && player.containerMenu instanceof TramwajarzeModMenus.MenuAccessor menu) {
+				menu.getSlots().get(0).remove(18);
+				menu.getSlots().get(1).set(new ItemStack(TramwajarzeModItems.TRAMWAJARZ_ALLOY.get()));
 				// Syncs the changed slots to the client so the open screen shows them.
-				_player.containerMenu.broadcastChanges();
+				player.containerMenu.broadcastChanges();
 			}
 		}
 	}
@@ -36,9 +32,9 @@ public class Slot0ChangeFromAlloyerProcedure {
 	/**
 	 * Stack count in the given slot, or 0 when the entity is not a player with a mod menu open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof TramwajarzeModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
