@@ -27,7 +27,7 @@ public abstract class TramwajerzedbookPageScreen extends AbstractContainerScreen
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -5, this.topPos + -11, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 5, this.topPos - 11, 0, 0, 256, 256, 256, 256);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class Tramwajerzedbookgui6Screen extends AbstractContainerScreen<Tramwaje
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 256x256 background starts at (-5,-11) and ends at (251,245), so it overhangs the
 		// 176x166 panel on every side.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -5, this.topPos + -11, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 5, this.topPos - 11, 0, 0, 256, 256, 256, 256);
 		// Draws the whole 88x83 texture at 1:1, spanning (6,55) to (94,138), which ends where the
 		// buttons begin.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 6, this.topPos + 55, 0, 0, 88, 83, 88, 83);
@@ -93,20 +93,16 @@ public class Tramwajerzedbookgui6Screen extends AbstractContainerScreen<Tramwaje
 	public void init() {
 		super.init();
 		this.button_empty = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 0 tells the server which button was pressed. The local call then applies the
 			// same action on the client.
-			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(0, x, y, this.z));
-			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(0, this.x, this.y, this.z));
+			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 0, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 110, this.topPos + 138, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 1 is the left button, with the same send-then-local order as index 0.
-			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(1, x, y, this.z));
-			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(1, this.x, this.y, this.z));
+			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 1, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 30, this.topPos + 138, 35, 20).build();
 		this.addRenderableWidget(this.button_empty1);
 	}

@@ -59,7 +59,7 @@ public class TramwajerzedbookguiScreen extends AbstractContainerScreen<Tramwajer
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 256x256 background starts at (-5,-11) and ends at (251,245), overhanging the 176x166
 		// panel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -5, this.topPos + -11, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 5, this.topPos - 11, 0, 0, 256, 256, 256, 256);
 		// Draws the whole 92x60 texture at 1:1, spanning (41,73) to (133,133).
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 41, this.topPos + 73, 0, 0, 92, 60, 92, 60);
 	}
@@ -90,20 +90,16 @@ public class TramwajerzedbookguiScreen extends AbstractContainerScreen<Tramwajer
 	public void init() {
 		super.init();
 		this.button_empty = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 0 identifies the button to the server. The local call repeats the action on
 			// the client.
-			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(0, x, y, this.z));
-			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(0, this.x, this.y, this.z));
+			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 0, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 110, this.topPos + 138, 35, 20).build();
 		this.addRenderableWidget(this.button_empty);
 		this.button_empty1 = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Index 1 is the left button, with the same send-then-local order.
-			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(1, x, y, this.z));
-			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(1, this.x, this.y, this.z));
+			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 1, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 30, this.topPos + 138, 35, 20).build();
 		this.addRenderableWidget(this.button_empty1);
 	}
