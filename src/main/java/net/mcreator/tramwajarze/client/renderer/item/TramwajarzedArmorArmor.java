@@ -3,7 +3,6 @@ package net.mcreator.tramwajarze.client.renderer.item;
 import net.mcreator.tramwajarze.init.TramwajarzeModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,14 +25,14 @@ public class TramwajarzedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation usedTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TramwajarzeModItems.TRAMWAJARZED_ARMOR_HELMET.get()});
+		}, TramwajarzeModItems.TRAMWAJARZED_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("tramwajarze:textures/models/armor/tramwajarzed_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation usedTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TramwajarzeModItems.TRAMWAJARZED_ARMOR_CHESTPLATE.get()});
+		}, TramwajarzeModItems.TRAMWAJARZED_ARMOR_CHESTPLATE.get());
 		// Leggings use layer_2 while helmet, chestplate and boots use layer_1, matching the usual
 		// split where leg armor has its own texture sheet.
 		event.registerItem(new IClientItemExtensions() {
@@ -42,13 +41,13 @@ public class TramwajarzedArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation usedTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TramwajarzeModItems.TRAMWAJARZED_ARMOR_LEGGINGS.get()});
+		}, TramwajarzeModItems.TRAMWAJARZED_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("tramwajarze:textures/models/armor/tramwajarzed_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation usedTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{TramwajarzeModItems.TRAMWAJARZED_ARMOR_BOOTS.get()});
+		}, TramwajarzeModItems.TRAMWAJARZED_ARMOR_BOOTS.get());
 	}
 }
