@@ -24,8 +24,8 @@ public class Tramwajerzedbookgui6Screen extends AbstractContainerScreen<Tramwaje
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private Button button_empty;
-	private Button button_empty1;
+	private Button button_next;
+	private Button button_previous;
 
 	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("tramwajarze:textures/screens/book_background_texture_je.png");
 	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("tramwajarze:textures/screens/tramwajarz_alloyer_gui.png");
@@ -92,18 +92,18 @@ public class Tramwajerzedbookgui6Screen extends AbstractContainerScreen<Tramwaje
 	@Override
 	public void init() {
 		super.init();
-		this.button_empty = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty"), e -> {
+		this.button_next = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty"), e -> {
 			// Index 0 tells the server which button was pressed. The local call then applies the
 			// same action on the client.
 			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(0, this.x, this.y, this.z));
 			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 0, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 110, this.topPos + 138, 35, 20).build();
-		this.addRenderableWidget(this.button_empty);
-		this.button_empty1 = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty1"), e -> {
+		this.addRenderableWidget(this.button_next);
+		this.button_previous = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui_6.button_empty1"), e -> {
 			// Index 1 is the left button, with the same send-then-local order as index 0.
 			ClientPacketDistributor.sendToServer(new Tramwajerzedbookgui6ButtonMessage(1, this.x, this.y, this.z));
 			Tramwajerzedbookgui6ButtonMessage.handleButtonAction(entity, 1, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 30, this.topPos + 138, 35, 20).build();
-		this.addRenderableWidget(this.button_empty1);
+		this.addRenderableWidget(this.button_previous);
 	}
 }

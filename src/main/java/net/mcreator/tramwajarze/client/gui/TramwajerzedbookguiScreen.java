@@ -24,8 +24,8 @@ public class TramwajerzedbookguiScreen extends AbstractContainerScreen<Tramwajer
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private Button button_empty;
-	private Button button_empty1;
+	private Button button_next;
+	private Button button_previous;
 
 	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("tramwajarze:textures/screens/book_background_texture_je.png");
 	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("tramwajarze:textures/screens/tramwajarz.png");
@@ -89,18 +89,18 @@ public class TramwajerzedbookguiScreen extends AbstractContainerScreen<Tramwajer
 	@Override
 	public void init() {
 		super.init();
-		this.button_empty = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty"), e -> {
+		this.button_next = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty"), e -> {
 			// Index 0 identifies the button to the server. The local call repeats the action on
 			// the client.
 			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(0, this.x, this.y, this.z));
 			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 0, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 110, this.topPos + 138, 35, 20).build();
-		this.addRenderableWidget(this.button_empty);
-		this.button_empty1 = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty1"), e -> {
+		this.addRenderableWidget(this.button_next);
+		this.button_previous = Button.builder(Component.translatable("gui.tramwajarze.tramwajerzedbookgui.button_empty1"), e -> {
 			// Index 1 is the left button, with the same send-then-local order.
 			ClientPacketDistributor.sendToServer(new TramwajerzedbookguiButtonMessage(1, this.x, this.y, this.z));
 			TramwajerzedbookguiButtonMessage.handleButtonAction(entity, 1, this.x, this.y, this.z);
 		}).bounds(this.leftPos + 30, this.topPos + 138, 35, 20).build();
-		this.addRenderableWidget(this.button_empty1);
+		this.addRenderableWidget(this.button_previous);
 	}
 }
