@@ -2,6 +2,7 @@ package net.mcreator.tramwajarze.init;
 
 import java.util.function.Function;
 
+import net.mcreator.tramwajarze.TramwajarzeMod;
 import net.mcreator.tramwajarze.block.TramwajarzAlloyBlockBlock;
 import net.mcreator.tramwajarze.block.TramwajarzAlloyerBlock;
 import net.mcreator.tramwajarze.block.TramwajarzShellBrickBlockBlock;
@@ -21,7 +22,7 @@ public class TramwajarzeModBlocks {
 	 * Must stay above the entries: static fields initialize in textual order, so register() would
 	 * otherwise see a null REGISTRY.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("tramwajarze");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(TramwajarzeMod.MODID);
 	public static final DeferredBlock<Block> TRAMWAJARZ_ALLOYER = register("tramwajarz_alloyer", TramwajarzAlloyerBlock::new);
 	public static final DeferredBlock<Block> TRAMWAJARZ_SHELL_BRICK_BLOCK = register("tramwajarz_shell_brick_block", TramwajarzShellBrickBlockBlock::new);
 	public static final DeferredBlock<Block> TRAMWAJARZ_SHELL_BRICK_SLAB = register("tramwajarz_shell_brick_slab", TramwajarzShellBrickSlabBlock::new);

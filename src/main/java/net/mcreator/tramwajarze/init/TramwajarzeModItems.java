@@ -2,6 +2,7 @@ package net.mcreator.tramwajarze.init;
 
 import java.util.function.Function;
 
+import net.mcreator.tramwajarze.TramwajarzeMod;
 import net.mcreator.tramwajarze.item.ShellOfTheTramwajarzItem;
 import net.mcreator.tramwajarze.item.TramwajarzAlloyItem;
 import net.mcreator.tramwajarze.item.TramwajarzShellBrickItem;
@@ -27,7 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * initialize top to bottom.
  */
 public class TramwajarzeModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tramwajarze");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TramwajarzeMod.MODID);
 	/**
 	 * The entity type is looked up inside the factory, so it is read when the item is constructed,
 	 * not when this field initializes.

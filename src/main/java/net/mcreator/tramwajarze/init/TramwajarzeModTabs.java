@@ -1,5 +1,6 @@
 package net.mcreator.tramwajarze.init;
 
+import net.mcreator.tramwajarze.TramwajarzeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -10,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class TramwajarzeModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "tramwajarze");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, TramwajarzeMod.MODID);
 
 	/**
 	 * Called once for each creative tab being built. Each branch matches one vanilla tab, so an
