@@ -44,6 +44,6 @@ public record TramwajerzedbookguiButtonMessage(int page, int buttonID, int x, in
 		var pages = List.of(TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI, TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_2, TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_3,
 				TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_4, TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_5, TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_6, TramwajarzeModMenus.TRAMWAJERZEDBOOKGUI_7);
 		if (buttonID == 0 || buttonID == 1)
-			OpenMenuProcedure.execute(entity, x, y, z, pages.get((page + 5 * buttonID) % 7).get());
+			OpenMenuProcedure.execute(entity, x, y, z, pages.get((page + 5 * buttonID) % pages.size()).get());
 	}
 }
