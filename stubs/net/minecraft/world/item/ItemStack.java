@@ -16,5 +16,4 @@ public final class ItemStack {
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }
