@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -10,14 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	private final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
-	public Slot getSlot(int slotId) { return slots.get(slotId); }
+	protected Slot addSlot(Slot slot) { return slot; }
 	public void broadcastChanges() { }
 	public void removed(Player player) { }
 	protected void clearContainer(Player player, SimpleContainer container) {
